@@ -1,0 +1,101 @@
+package com.garderix.csharp_tutorial.Math;
+
+import static android.content.Context.CLIPBOARD_SERVICE;
+import static com.garderix.csharp_tutorial.TutorialsList.KEY_SCREEN;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.csharp_tutorial.MainActivity;
+import com.garderix.csharp_tutorial.R;
+
+/**
+ * One lesson screen for C# Math.Cos: sample program, fixed output, syntax line, call example, and
+ * prev/next steps.
+ */
+public class Cos extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the view. math_cos must
+        // define every id looked up below.
+        View view = inflater.inflate(R.layout.math_cos, container, false);
+        Button next =(Button)view.findViewById(R.id.n);
+        Button prev=(Button)view.findViewById(R.id.p);
+        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
+        TextView code=(TextView) view.findViewById(R.id.editor);
+        TextView code1=(TextView)view.findViewById(R.id.for1);
+        TextView code2=(TextView)view.findViewById(R.id.for2);
+        TextView out=(TextView)view.findViewById(R.id.output);
+        // This text is hand-written and must track prog's inputs. Cos(2.5) ≈ -0.801143615546934 is
+        // negative because 2.5 rad lies past π/2. Cos(1) and Cos(-1) both give ≈ 0.54030230586814
+        // because cosine is even.
+        out.setText(Html.fromHtml("<b>Output : </b>-0.801143615546934<br><b>Output : </b>0.54030230586814<br><b>Output : </b>0.54030230586814"));
+        // The copy listener captures prog, so it must stay effectively final.
+        String prog="using System;\n" +
+                "\n" +
+                "public class MathExample {\n" +
+                "\n" +
+                "   public static void Main(string[] args) {\n" +
+                "\n" +
+                "      double x = 2.5;\n" +
+                "      double y = 1;\n" +
+                "      double z = -1;\n" +
+                "\n" +
+                "      double res1 = Math.Cos(x);\n" +
+                "      double res2 = Math.Cos(y);\n" +
+                "      double res3 = Math.Cos(z);\n" +
+                "\n" +
+                "      Console.WriteLine(res1);\n" +
+                "      Console.WriteLine(res2);\n" +
+                "      Console.WriteLine(res3);\n" +
+                "\n" +
+                "   }\n" +
+                "}\n";
+        code.setText(prog);
+        code1.setText("Math.Cos(<Value>)");
+        code2.setText("Math.Cos(1)");
+        copy.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", prog);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+            }
+        });
+        prev.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                // Indices 1 and 2 of the static KEY_SCREEN step back together, and index 0 is
+                // unchanged. The change persists for later screens. The host activity must be a
+                // MainActivity.
+                KEY_SCREEN[1]-=1;
+                KEY_SCREEN[2]-=1;
+                ((MainActivity) getActivity()).FragmentList(KEY_SCREEN[0],KEY_SCREEN[1],KEY_SCREEN[2]);
+
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v) {
+                // This is the forward counterpart of the step above.
+                KEY_SCREEN[1]+=1;
+                KEY_SCREEN[2]+=1;
+                ((MainActivity) getActivity()).FragmentList(KEY_SCREEN[0],KEY_SCREEN[1],KEY_SCREEN[2]);
+            }
+        });
+        return view;
+    }
+}
