@@ -41,7 +41,7 @@ public class PassingValues extends Fragment {
         TextView output = (TextView) v.findViewById(R.id.output);
 
         // Html.fromHtml is used here only, so the "Output :" label is bold.
-        output.setText(Html.fromHtml("<b>Output : </b>Answer : 30"));
+        output.setText(Html.fromHtml("<b>Output : </b>Answer : 25"));
 
         // Keep this text in step with the string in the copy handler, or the copied code will not
         // match the displayed code.

@@ -42,7 +42,7 @@ public class Exp extends Fragment {
         // These three results are fixed strings shown as they are. Nothing here evaluates the
         // sample, so changing x, y or z leaves them unchanged. The first, 12.1824939607035, is e
         // raised to 2.5.
-        output.setText(Html.fromHtml("<b>Output : </b>12.1824939607035" + "<br>" + "<b>Output : </b>148.413159102577" + "<br>" + "<b>Output : </b>22026.4657948067")); //set html output in text
+        output.setText(Html.fromHtml("<b>Output : </b>12.1824939607035" + "<br>" + "<b>Output : </b>2.71828182845905" + "<br>" + "<b>Output : </b>0.367879441171442")); //set html output in text
 
         editor.setText("using System;\n" +
                 "\n" +

@@ -43,7 +43,7 @@ public class Round extends Fragment {
         // Html.fromHtml renders the bold labels and the line break. These are fixed strings tied
         // to the sample, for example Math.Round(99.555) rounds to 100.
         output.setText(Html.fromHtml("<b>Output : </b>100<br>" +
-                "<b>Input : </b>75.75"));
+                "<b>Output : </b>74.75"));
 
         // The copy handler repeats this program verbatim, so edit both strings together or the
         // copied code will differ from what is shown.

@@ -45,7 +45,8 @@ public class Continue extends Fragment {
                 "<b>Output : </b>ABC Value is 4<br>" +
                 "<b>Output : </b>ABC Value is 3<br>" +
                 "<b>Output : </b>ABC Value is 2<br>" +
-                "<b>Output : </b>ABC Value is 1";
+                "<b>Output : </b>ABC Value is 1<br>" +
+                "<b>Output : </b>ABC Value is 0";
         // Html.fromHtml renders the <b> and <br> tags as bold text and line breaks.
         output.setText(Html.fromHtml(out));
 

@@ -39,7 +39,7 @@ public class EndsWith extends Fragment {
         TextView for2 = (TextView) view.findViewById(R.id.for2);
         TextView output = (TextView) view.findViewById(R.id.output);
 
-        output.setText(Html.fromHtml("<b>Output : <b>False<br><b>Input : <b>True"));
+        output.setText(Html.fromHtml("<b>Output : </b>True<br><b>Output : </b>False"));
         // The sample tests a lowercase suffix "cent" and a capitalised "Cent" against "1 Percent"
         // to show that the match depends on case.
         editor.setText("using System;\n" +

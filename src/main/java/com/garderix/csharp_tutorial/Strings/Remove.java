@@ -40,7 +40,7 @@ public class Remove extends Fragment {
         TextView output=view.findViewById(R.id.output);
         // Goes through Html.fromHtml so the "Output :" label renders in bold rather than as
         // literal tags.
-        output.setText(Html.fromHtml("<b>Output : </b>1 Per"));
+        output.setText(Html.fromHtml("<b>Output : </b>1 Pe"));
 
         // This sample must stay identical to the text put on the clipboard below, or users paste
         // different code than they read.

@@ -56,7 +56,7 @@ public class ToCharArray extends Fragment {
         // This output is hard-coded, with one bold "Output :" line for each WriteLine in the
         // sample. "1Percent" has eight characters, so indices 0 to 7 are all in range and the
         // sample prints eight lines. Edit the output and the sample together.
-        o.setText(Html.fromHtml("<b>Output : </b>1<br><b>Output : </b>P<br><b>Output : </b>E<br><b>Output : </b>R<br><b>Output : </b>C<br><b>Output : </b>E<br><b>Output : </b>N<br><b>Output : </b>T"));
+        o.setText(Html.fromHtml("<b>Output : </b>1<br><b>Output : </b>P<br><b>Output : </b>e<br><b>Output : </b>r<br><b>Output : </b>c<br><b>Output : </b>e<br><b>Output : </b>n<br><b>Output : </b>t"));
         editor_text.setText("using System;\n" +
                 "\n" +
                 "public class StringExample {\n" +

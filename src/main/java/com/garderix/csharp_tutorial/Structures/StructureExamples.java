@@ -40,7 +40,7 @@ public class StructureExamples extends Fragment {
         // Html.fromHtml makes the <b> labels render bold and the <br> tags break lines; a plain
         // "\n" would be collapsed as HTML whitespace. Input and output lines are labelled
         // separately so the text reads like a console session where the user types 1.
-        tv3.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID :<br><b>Input : </b>1<br><b>Output : </b>Salary : 10000<br><b>Output : </b>Name : Mike"));
+        tv3.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID :<br><b>Input : </b>1<br><b>Output : </b>Name : Mike<br><b>Output : </b>Salary : 10000"));
         // This program text is repeated word for word in the copy handler below. Edit both
         // together, or the copied code will differ from what is shown.
         tv.setText("using System;\n" +
