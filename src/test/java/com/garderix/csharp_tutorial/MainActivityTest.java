@@ -50,8 +50,13 @@ public class MainActivityTest {
 
     private MainActivity launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller.get();
+    }
+
+    /** Fragment transactions are committed on the main looper. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Fragment shown() {
@@ -60,7 +65,7 @@ public class MainActivityTest {
 
     private void click(int id) {
         shown().requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static void assertTextsSet(View view) {
@@ -138,10 +143,10 @@ public class MainActivityTest {
     public void sectionTypeOpensItsFirstScreen() {
         MainActivity activity = launch();
         activity.FragmentList(3, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Arithmetic.class, shown().getClass());
         activity.FragmentList(20, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(FileHandling.class, shown().getClass());
     }
 }
