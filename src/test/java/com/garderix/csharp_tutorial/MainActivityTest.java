@@ -17,9 +17,27 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.garderix.csharp_tutorial.Concepts.Identifiers;
+import com.garderix.csharp_tutorial.Concepts.InputOutput;
+import com.garderix.csharp_tutorial.DataTypes.Structure;
+import com.garderix.csharp_tutorial.ExceptionHandling.UserDefinedErrors;
 import com.garderix.csharp_tutorial.Files.FileHandling;
+import com.garderix.csharp_tutorial.Functions.ReturnValue;
 import com.garderix.csharp_tutorial.Introduction.Tutorial;
+import com.garderix.csharp_tutorial.Math.Cbrt;
+import com.garderix.csharp_tutorial.Math.Round;
+import com.garderix.csharp_tutorial.Math.Sqrt;
 import com.garderix.csharp_tutorial.Operators.Arithmetic;
+import com.garderix.csharp_tutorial.OtherResources.Continue;
+import com.garderix.csharp_tutorial.Strings.Remove;
+import com.garderix.csharp_tutorial.Strings.ToCharArray;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +52,10 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     private static final int[] COPY_BUTTONS = {R.id.copy, R.id.copy1, R.id.copy2, R.id.copy3, R.id.copy4, R.id.copy5};
     private static final int[] EDITORS = {R.id.editor, R.id.editor1, R.id.editor2, R.id.editor3, R.id.editor4, R.id.editor5};
+    /** Screens whose copied program is compiled with mcs and run with mono against the shown output. */
+    private static final Class<?>[] RUNNABLE = {Identifiers.class, InputOutput.class, Structure.class,
+            UserDefinedErrors.class, ReturnValue.class, Cbrt.class, Round.class, Sqrt.class, Continue.class,
+            Remove.class, ToCharArray.class};
     private static final int LAST = TutorialsList.mList.length - 1;
 
     private ActivityController<MainActivity> controller;
@@ -148,5 +170,43 @@ public class MainActivityTest {
         activity.FragmentList(20, 0, 0);
         idle();
         assertEquals(FileHandling.class, shown().getClass());
+    }
+
+    private static String run(File directory, String input, String... command) throws Exception {
+        Process process = new ProcessBuilder(command).directory(directory).redirectErrorStream(true).start();
+        process.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+        process.getOutputStream().close();
+        String printed = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(String.join(" ", command) + "\n" + printed, 0, process.waitFor());
+        return printed;
+    }
+
+    @Test
+    public void copiedProgramPrintsTheShownOutput() throws Exception {
+        MainActivity activity = launch();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        File directory = Files.createTempDirectory("lesson").toFile();
+        for (Class<?> lesson : RUNNABLE) {
+            int screen = 0;
+            while (TutorialsList.mList[screen].getClass() != lesson) {
+                screen++;
+            }
+            activity.FragmentList(0, screen, screen);
+            idle();
+            click(R.id.copy);
+            Files.write(new File(directory, "Lesson.cs").toPath(),
+                    clipboard.getPrimaryClip().getItemAt(0).getText().toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder input = new StringBuilder();
+            List<String> shown = new ArrayList<>();
+            for (String line : ((TextView) shown().requireView().findViewById(R.id.output)).getText().toString().split("\n")) {
+                if (line.startsWith("Input : ")) {
+                    input.append(line.substring("Input : ".length())).append('\n');
+                } else {
+                    shown.add(line.replaceFirst("^Output : ", ""));
+                }
+            }
+            run(directory, "", "mcs", "-out:Lesson.exe", "Lesson.cs");
+            assertEquals(lesson.getSimpleName(), shown, Arrays.asList(run(directory, input.toString(), "mono", "Lesson.exe").split("\n")));
+        }
     }
 }

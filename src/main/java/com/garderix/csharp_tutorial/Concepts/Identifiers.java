@@ -41,7 +41,7 @@ public class Identifiers extends Fragment {
         output.setText(Html.fromHtml("<b>Output : </b>First Constant = 5" + "<br>" +
                 "<b>Output : </b>Second Constant = 12" + "<br>" +
                 "<b>Output : </b>First Variable = 10" + "<br>" +
-                "<b>Output : </b>Second Variable = 20."));
+                "<b>Output : </b>Second Variable = 20"));
 
         // Keep this in step with the output view above and the clipboard text below.
         editor.setText("using System.IO;\n" +
@@ -65,9 +65,9 @@ public class Identifiers extends Fragment {
                 "\n" +
                 "      // Print Values\n" +
                 "      Console.WriteLine(\"First Constant = \" + con1);\n" +
-                "      Console.WriteLine(\"Second Constant \" + con2);\n" +
-                "      Console.WriteLine(\"First Varaiable = \" + var1)\n" +
-                "      Console.WriteLine(\"Second Varaiable \" + var2);\n" +
+                "      Console.WriteLine(\"Second Constant = \" + con2);\n" +
+                "      Console.WriteLine(\"First Variable = \" + var1);\n" +
+                "      Console.WriteLine(\"Second Variable = \" + var2);\n" +
                 "\n" +
                 "   }\n" +
                 "}\n");
@@ -99,9 +99,9 @@ public class Identifiers extends Fragment {
                         "\n" +
                         "      // Print Values\n" +
                         "      Console.WriteLine(\"First Constant = \" + con1);\n" +
-                        "      Console.WriteLine(\"Second Constant \" + con2);\n" +
-                        "      Console.WriteLine(\"First Varaiable = \" + var1)\n" +
-                        "      Console.WriteLine(\"Second Varaiable \" + var2);\n" +
+                        "      Console.WriteLine(\"Second Constant = \" + con2);\n" +
+                        "      Console.WriteLine(\"First Variable = \" + var1);\n" +
+                        "      Console.WriteLine(\"Second Variable = \" + var2);\n" +
                         "\n" +
                         "   }\n" +
                         "}\n");

@@ -49,7 +49,7 @@ public class InputOutput extends Fragment {
                 "          public static void Main(string[] args) {\n" +
                 "\n" +
                 "            int x = 12;\n" +
-                "            int y;\n" +
+                "            string y;\n" +
                 "            Console.WriteLine(\"Hello World\");   // Prints Hello World\n" +
                 "            Console.WriteLine(\"Value of X is {0}\", x);   // Prints The Value of X\n" +
                 "            Console.WriteLine(\"Enter a value\");\n" +
@@ -72,7 +72,7 @@ public class InputOutput extends Fragment {
         // the user typing 15, which is then echoed as the value of Y.
         output.setText(Html.fromHtml("<b>Output : </b>Hello World" + "<br>" +
                 "<b>Output : </b>Value of X is 12" + "<br>" +
-                "<b>Output : </b>Enter a Value" + "<br>" +
+                "<b>Output : </b>Enter a value" + "<br>" +
                 "<b>Input : </b>15" + "<br>" +
                 "<b>Output : </b>Value of Y is 15"));
 
@@ -92,7 +92,7 @@ public class InputOutput extends Fragment {
                         "          public static void Main(string[] args) {\n" +
                         "\n" +
                         "            int x = 12;\n" +
-                        "            int y;\n" +
+                        "            string y;\n" +
                         "            Console.WriteLine(\"Hello World\");   // Prints Hello World\n" +
                         "            Console.WriteLine(\"Value of X is {0}\", x);   // Prints The Value of X\n" +
                         "            Console.WriteLine(\"Enter a value\");\n" +

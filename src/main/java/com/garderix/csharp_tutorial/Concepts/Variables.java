@@ -40,8 +40,8 @@ public class Variables extends Fragment
         + "      // Declaring and Initializing Constant\n" + "      int var1 = 5;\n"
         + "      int var2 = 12;\n\n" + "      // Changing Values\n" + "      var1 = 10;\n"
         + "      var2 = 20;\n\n" + "      // Print Values\n"
-        + "      Console.WriteLine(\"First Constant = \" + var1);\n"
-        + "      Console.WriteLine(\"Second Constant = \" + var2);\n\n"
+        + "      Console.WriteLine(\"First Variable = \" + var1);\n"
+        + "      Console.WriteLine(\"Second Variable = \" + var2);\n\n"
         + "   }\n"
         + "}\n");
 
@@ -61,8 +61,8 @@ public class Variables extends Fragment
                         + "      // Declaring and Initializing Constant\n" + "      int var1 = 5;\n"
                         + "      int var2 = 12;\n\n" + "      // Changing Values\n" + "      var1 = 10;\n"
                         + "      var2 = 20;\n\n" + "      // Print Values\n"
-                        + "      Console.WriteLine(\"First Constant = \" + var1);\n"
-                        + "      Console.WriteLine(\"Second Constant = \" + var2);\n\n"
+                        + "      Console.WriteLine(\"First Variable = \" + var1);\n"
+                        + "      Console.WriteLine(\"Second Variable = \" + var2);\n\n"
                         + "   }\n"
                         + "}\n");
                 clipboard.setPrimaryClip(clip);

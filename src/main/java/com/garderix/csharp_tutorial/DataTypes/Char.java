@@ -38,8 +38,8 @@ public class Char extends Fragment
 
         // Fixed output text. A char value prints as the character itself, A and a, not a number.
         // The br tag separates lines because fromHtml ignores newlines.
-        output.setText(Html.fromHtml("<b>Output : </b>Value of X1 = A<br>"
-                + "<b>Output : </b>Value of X2 = a"));
+        output.setText(Html.fromHtml("<b>Output : </b>X1 : A<br>"
+                + "<b>Output : </b>X2 : a"));
 
         // Single quotes mark char literals in C#. This text must match the copied string below.
         editor.setText("using System;\n\nclass Program {\n\n   static void Main() {\n\n"

@@ -67,8 +67,8 @@ public class Float extends Fragment {
     editor.setText(programcode);
     // Plain setText keeps the angle-bracket placeholders literal; Html.fromHtml would read them as
     // tags.
-    for_1.setText("<DataType <Variable> = <Value>");
-    for_2.setText("float X1 = 100.0\n" + "double X2 = 1000.0");
+    for_1.setText("<DataType> <Variable> = <Value>");
+    for_2.setText("float X1 = 100.0f\n" + "double X2 = 1000.0");
 
     copy.setOnClickListener(
         new View.OnClickListener() {

@@ -46,11 +46,11 @@ public class Structure extends Fragment {
     output.setText(
         Html.fromHtml(
             "<b>Output : </b>Employee ID : 1<br>"
-                + "<b>Output : </b>Employee Salary : 10000.000000<br><br>"
+                + "<b>Output : </b>Employee Salary : 10000<br><br>"
                 + "<b>Output : </b>Employee ID : 2<br>"
-                + "<b>Output : </b>Employee Salary : 5000.000000<br><br>"
+                + "<b>Output : </b>Employee Salary : 5000<br><br>"
                 + "<b>Output : </b>Employee ID : 3<br>"
-                + "<b>Output : </b>Employee Salary : 2500.000000"));
+                + "<b>Output : </b>Employee Salary : 2500"));
 
     // The fragment class String in this package shadows java.lang.String.
     java.lang.String programcode =

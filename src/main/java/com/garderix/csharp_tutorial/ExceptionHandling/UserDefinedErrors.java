@@ -54,7 +54,7 @@ public class UserDefinedErrors extends Fragment {
                 "   try {\n" +
                 "      Check(5);\n" +
                 "   }\n" +
-                "   catch (InvalidAgeException e) { Console.WriteLine(e); }\n" +
+                "   catch (InvalidAgeException e) { Console.WriteLine(e.Message); }\n" +
                 "      Console.WriteLine(\"Rest of the Program\");\n" +
                 "   }\n" +
                 "\n" +

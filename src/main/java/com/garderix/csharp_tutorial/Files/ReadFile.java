@@ -77,7 +77,7 @@ public class ReadFile extends Fragment {
         syntaxText.setText("while ((<VariableName> = <StreamReader>\n.ReadLine()) != null) {\n" +
                 "  <Code>\n" +
                 "}");
-        example.setText("while ((fileData = sr.ReadLine()) != null) {\n" +
+        example.setText("while ((data = sr.ReadLine()) != null) {\n" +
                 "  Console.WriteLine(data);\n" +
                 "}");
         //Copy Button Logic

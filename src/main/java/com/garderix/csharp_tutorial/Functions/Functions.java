@@ -42,7 +42,7 @@ public class Functions extends Fragment {
 
         // Only this view goes through Html.fromHtml, so the bold labels render. The two lines
         // follow Main, which writes "C#" before calling print.
-        output.setText(Html.fromHtml("<b>Output : </b>C#<br><b>Output : </b>Hello World!"));
+        output.setText(Html.fromHtml("<b>Output : </b>C#<br><b>Output : </b>Hello World"));
 
         // Keep this text identical to the string in the copy handler, or the clipboard will hold
         // different code from what is shown.
@@ -81,7 +81,7 @@ public class Functions extends Fragment {
                 "  Console.WriteLine(\"Hello World!\");\n" +
                 "}\n" +
                 "Program obj = new Program();\n" +
-                "obj.print();");
+                "obj.Display();");
 
         btn_Copy.setOnClickListener(new View.OnClickListener() {
 

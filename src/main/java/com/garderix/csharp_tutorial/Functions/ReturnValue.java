@@ -41,7 +41,7 @@ public class ReturnValue extends Fragment {
         TextView output = (TextView) v.findViewById(R.id.output);
 
         // 25 is the value of sum(10, 15) in the snippet below. Html.fromHtml makes the label bold.
-        output.setText(Html.fromHtml("<b>Output : </b>Answer : 25"));
+        output.setText(Html.fromHtml("<b>Output : </b>Answer is 25"));
 
         // Keep identical to the string in the copy handler, or the copied code will differ from
         // the displayed code.
@@ -58,8 +58,8 @@ public class ReturnValue extends Fragment {
                         "\n" +
                         "   static void Main() {\n" +
                         "\n" +
-                        "      Program object = new Program();\n" +
-                        "      int returnvalue = object.sum(10 , 15);\n" +
+                        "      Program obj = new Program();\n" +
+                        "      int returnvalue = obj.sum(10 , 15);\n" +
                         "      Console.WriteLine(\"Answer is {0}\",returnvalue);\n" +
                         "   }\n" +
                         "\n" +
@@ -75,12 +75,12 @@ public class ReturnValue extends Fragment {
                 "<DataType> <Variable> =\n"+
                 "<Object>.<FunctionName>();");
 
-        syntax2.setText("void Display(){\n" +
+        syntax2.setText("string Display(){\n" +
                 "  Console.WriteLine(\"Hello World!\");\n" +
                 "  return \"C#\";\n" +
                 "}\n" +
                 "Program obj = new Program();\n" +
-                "dataReturned = obj.print();");
+                "dataReturned = obj.Display();");
 
         btn_Copy.setOnClickListener(new View.OnClickListener() {
 
@@ -104,8 +104,8 @@ public class ReturnValue extends Fragment {
                                 "\n" +
                                 "   static void Main() {\n" +
                                 "\n" +
-                                "      Program object = new Program();\n" +
-                                "      int returnvalue = object.sum(10 , 15);\n" +
+                                "      Program obj = new Program();\n" +
+                                "      int returnvalue = obj.sum(10 , 15);\n" +
                                 "      Console.WriteLine(\"Answer is {0}\",returnvalue);\n" +
                                 "   }\n" +
                                 "\n" +

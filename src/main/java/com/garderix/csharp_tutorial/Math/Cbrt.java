@@ -53,7 +53,7 @@ public class Cbrt extends Fragment {
                 "\n" +
                 "      int x = 27;\n" +
                 "\n" +
-                "      int res = Math.Cbrt(x);\n" +
+                "      double res = Math.Cbrt(x);\n" +
                 "\n" +
                 "      Console.WriteLine(res);\n" +
                 "\n" +

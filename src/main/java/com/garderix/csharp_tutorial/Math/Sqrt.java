@@ -54,7 +54,7 @@ public class Sqrt extends Fragment {
                 "\n" +
                 "      int x = 25;\n" +
                 "\n" +
-                "      int res = Math.Sqrt(x);\n" +
+                "      double res = Math.Sqrt(x);\n" +
                 "\n" +
                 "      Console.WriteLine(res);\n" +
                 "\n" +
@@ -82,7 +82,7 @@ public class Sqrt extends Fragment {
                                 "\n" +
                                 "      int x = 25;\n" +
                                 "\n" +
-                                "      int res = Math.Sqrt(x);\n" +
+                                "      double res = Math.Sqrt(x);\n" +
                                 "\n" +
                                 "      Console.WriteLine(res);\n" +
                                 "\n" +

@@ -36,7 +36,7 @@ public class MultiThreadingExample extends Fragment {
         TextView tv3 = v.findViewById(R.id.output);
         // Html.fromHtml renders the bold labels and line breaks. The lines list method 1's counts
         // before method 2's.
-        tv3.setText(Html.fromHtml("<b>Output : </b>Method 1 Execution : 0<br><b>Output : </b>Method 1 Execution : 1<br><b>Output : </b>Method 1 Execution : 2<br><b>Output : </b>Method 1 Execution : 3<br><b>Output : </b>Method 2 Execution : 0<br><b>Output : </b>Method 2 Execution : 1<br><b>Output : </b>Method 2 Execution : 2<br><b>Output : </b>Method 2 Execution : 3"));
+        tv3.setText(Html.fromHtml("<b>Output : </b>Method 1 Execution : 0<br><b>Output : </b>Method 1 Execution : 1<br><b>Output : </b>Method 1 Execution : 2<br><b>Output : </b>Method 1 Execution : 3<br><b>Output : </b>Method 2 Execution : 0<br><b>Output : </b>Method 2 Execution : 1<br><b>Output : </b>Method 2 Execution : 2<br><b>Output : </b>Method 2 Execution : 3<br><b>Output : </b>Method 2 Execution : 4<br><b>Output : </b>Method 2 Execution : 5"));
         // Duplicated in the copy handler below; keep both strings identical so the pasted code
         // matches the screen.
         tv.setText("using System;\n" +
