@@ -41,7 +41,9 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +59,9 @@ public class MainActivityTest {
             UserDefinedErrors.class, ReturnValue.class, Cbrt.class, Round.class, Sqrt.class, Continue.class,
             Remove.class, ToCharArray.class};
     private static final int LAST = TutorialsList.mList.length - 1;
+
+    @Rule
+    public final TemporaryFolder temporary = new TemporaryFolder();
 
     private ActivityController<MainActivity> controller;
 
@@ -185,7 +190,7 @@ public class MainActivityTest {
     public void copiedProgramPrintsTheShownOutput() throws Exception {
         MainActivity activity = launch();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        File directory = Files.createTempDirectory("lesson").toFile();
+        File directory = temporary.getRoot();
         for (Class<?> lesson : RUNNABLE) {
             int screen = 0;
             while (TutorialsList.mList[screen].getClass() != lesson) {
