@@ -32,11 +32,11 @@ public class AbstractClass extends Fragment {
         // itself. Attaching it here as well would give the view a parent twice.
         View rootView = inflater.inflate(R.layout.abstraction_abstractclass, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView output = rootView.findViewById(R.id.output);
 
         // Hard-coded to match what the snippet prints: Lamborghini returns 349 and Bugatti returns
         // 489, each printed as "Top Speed : " + value + "kph". Change both places together.

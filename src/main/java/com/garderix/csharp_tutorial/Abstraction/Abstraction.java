@@ -23,8 +23,8 @@ public class Abstraction extends Fragment {
 
         View rootView = inflater.inflate(R.layout.abstraction, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

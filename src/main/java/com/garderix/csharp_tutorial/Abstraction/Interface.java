@@ -32,11 +32,11 @@ public class Interface extends Fragment {
         // itself.
         View rootView = inflater.inflate(R.layout.abstraction_interface, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView output = rootView.findViewById(R.id.output);
 
         // Must agree with the snippet below: 349 from Lamborghini, then 489 from Bugatti, in the
         // order of the calls. Html.fromHtml renders the bold label and the <br> line break.

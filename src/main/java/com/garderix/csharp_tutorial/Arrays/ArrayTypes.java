@@ -29,13 +29,13 @@ public class ArrayTypes extends Fragment {
 
         View rootView = inflater.inflate(R.layout.arrays_types, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
         // The syntax and example views use the layout ids for1 and for2.
-        TextView syntax = (TextView) rootView.findViewById(R.id.for1);
-        TextView example = (TextView) rootView.findViewById(R.id.for2);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
 
         // The snippet only declares num (five elements) and num1 (2 rows by 2 columns). Keep it
         // identical to the clipboard text.

@@ -30,13 +30,13 @@ public class Arrays extends Fragment {
 
         View rootView = inflater.inflate(R.layout.arrays_array, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView syntax = (TextView) rootView.findViewById(R.id.for1);
-        TextView example = (TextView) rootView.findViewById(R.id.for2);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
 
         // Must match the snippet, where the Nth line shows num[N-1]. For example, "2nd Number" is
         // num[1] = 5 and "10th Number" is num[9] = 0. Lines are joined with <br> because fromHtml

@@ -30,13 +30,13 @@ public class OneDimensional extends Fragment {
 
         View rootView = inflater.inflate(R.layout.arrays_one_dimensional, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView syntax = (TextView) rootView.findViewById(R.id.for1);
-        TextView example = (TextView) rootView.findViewById(R.id.for2);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
 
         // Mirrors the loop below: ten lines in array order, 1, 5, 7, 2, 3, 8, 4, 9, 6, 0. Changing
         // the array in the snippet means changing these values too.

@@ -23,8 +23,8 @@ public class Keywords extends Fragment
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View v = inflater.inflate(R.layout.conc_keywords, container, false);
-            Button n = (Button) v.findViewById(R.id.n);
-            Button p = (Button) v.findViewById(R.id.p);
+            Button n = v.findViewById(R.id.n);
+            Button p = v.findViewById(R.id.p);
 
             /** Define Previous Button Onclick Listener **/
             p.setOnClickListener(new View.OnClickListener() {

@@ -18,8 +18,8 @@ public class Literals extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached; the fragment manager places it in container.
         View v = inflater.inflate(R.layout.conc_literals, container, false);
-            Button n = (Button) v.findViewById(R.id.n);
-            Button p = (Button) v.findViewById(R.id.p);
+            Button n = v.findViewById(R.id.n);
+            Button p = v.findViewById(R.id.p);
 
             /** Define Previous Button Onclick Listener **/
             p.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ public class Operators extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.conc_operators, container, false);
-            Button n = (Button) v.findViewById(R.id.n);
-            Button p = (Button) v.findViewById(R.id.p);
+            Button n = v.findViewById(R.id.n);
+            Button p = v.findViewById(R.id.p);
 
             /** Define Previous Button Onclick Listener **/
             p.setOnClickListener(new View.OnClickListener() {

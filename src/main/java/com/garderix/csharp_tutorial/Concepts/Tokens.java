@@ -19,8 +19,8 @@ public class Tokens extends Fragment
         // Inflated without attaching; the fragment manager adds the returned view to container.
         View v = inflater.inflate(R.layout.conc_tokens, container, false);
 
-            Button n = (Button) v.findViewById(R.id.n);
-            Button p = (Button) v.findViewById(R.id.p);
+            Button n = v.findViewById(R.id.n);
+            Button p = v.findViewById(R.id.p);
 
             /** Define Previous Button Onclick Listener **/
             p.setOnClickListener(new View.OnClickListener() {

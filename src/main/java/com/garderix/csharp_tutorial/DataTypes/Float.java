@@ -32,14 +32,14 @@ public class Float extends Fragment {
     // attachToRoot is false because the fragment host adds the returned view to container itself.
     View view = inflater.inflate(R.layout.datatypes_float, container, false);
 
-    Button n = (Button) view.findViewById(R.id.n);
-    Button p = (Button) view.findViewById(R.id.p);
-    ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+    Button n = view.findViewById(R.id.n);
+    Button p = view.findViewById(R.id.p);
+    ImageButton copy = view.findViewById(R.id.copy);
 
-    TextView editor = (TextView) view.findViewById(R.id.editor);
-    TextView for_1 = (TextView) view.findViewById(R.id.for1);
-    TextView for_2 = (TextView) view.findViewById(R.id.for2);
-    TextView output = (TextView) view.findViewById(R.id.output);
+    TextView editor = view.findViewById(R.id.editor);
+    TextView for_1 = view.findViewById(R.id.for1);
+    TextView for_2 = view.findViewById(R.id.for2);
+    TextView output = view.findViewById(R.id.output);
 
     // This text is typed in, not produced by running programcode, so change both together.
     // Html.fromHtml supplies the bold labels and the <br> line breaks.

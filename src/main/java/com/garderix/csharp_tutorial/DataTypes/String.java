@@ -32,15 +32,15 @@ public class String extends Fragment {
     // attachToRoot is false because the fragment host adds the returned view to container itself.
     View view = inflater.inflate(R.layout.datatypes_strings, container, false);
 
-    Button n = (Button) view.findViewById(R.id.n);
-    Button p = (Button) view.findViewById(R.id.p);
-    ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+    Button n = view.findViewById(R.id.n);
+    Button p = view.findViewById(R.id.p);
+    ImageButton copy = view.findViewById(R.id.copy);
 
-    TextView editor = (TextView) view.findViewById(R.id.editor);
-    TextView for_1 = (TextView) view.findViewById(R.id.for1);
-    TextView for_2 = (TextView) view.findViewById(R.id.for2);
+    TextView editor = view.findViewById(R.id.editor);
+    TextView for_1 = view.findViewById(R.id.for1);
+    TextView for_2 = view.findViewById(R.id.for2);
 
-    TextView output = (TextView) view.findViewById(R.id.output);
+    TextView output = view.findViewById(R.id.output);
     // Hand-written expected output; it must be kept in step with programcode by hand.
     output.setText(Html.fromHtml("<b>Output : </b>Hello World"));
 

@@ -32,14 +32,14 @@ public class Structure extends Fragment {
     // attachToRoot is false because the fragment host adds the returned view to container itself.
     View view = inflater.inflate(R.layout.datatypes_structure, container, false);
 
-    Button n = (Button) view.findViewById(R.id.n);
-    Button p = (Button) view.findViewById(R.id.p);
-    ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+    Button n = view.findViewById(R.id.n);
+    Button p = view.findViewById(R.id.p);
+    ImageButton copy = view.findViewById(R.id.copy);
 
-    TextView editor = (TextView) view.findViewById(R.id.editor);
-    TextView for_1 = (TextView) view.findViewById(R.id.for1);
-    TextView for_2 = (TextView) view.findViewById(R.id.for2);
-    TextView output = (TextView) view.findViewById(R.id.output);
+    TextView editor = view.findViewById(R.id.editor);
+    TextView for_1 = view.findViewById(R.id.for1);
+    TextView for_2 = view.findViewById(R.id.for2);
+    TextView output = view.findViewById(R.id.output);
     // This fixed text is not produced by running programcode. Each employee takes two lines, and
     // the doubled <br> adds the blank line that the bare Console.WriteLine() prints between
     // employees. Change it whenever the sample program changes.

@@ -34,14 +34,14 @@ public class DeleteFile extends Fragment {
         View root  = inflater.inflate(R.layout.files_delete, container, false);
 
         //Buttons
-        Button finish = (Button) root.findViewById(R.id.finish);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
+        Button finish = root.findViewById(R.id.finish);
+        ImageButton copy = root.findViewById(R.id.copy);
 
         //Text
-        TextView codeField = (TextView) root.findViewById(R.id.editor);
-        TextView syntaxText = (TextView) root.findViewById(R.id.for1);
-        TextView example = (TextView) root.findViewById(R.id.for2);
-        TextView output = (TextView) root.findViewById(R.id.output);
+        TextView codeField = root.findViewById(R.id.editor);
+        TextView syntaxText = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         //Setting Text Sections
         output.setText(Html.fromHtml("<b>Output : </b>File Deleted Successfully"));

@@ -23,8 +23,8 @@ public class FileHandling extends Fragment {
         View root  = inflater.inflate(R.layout.files, container, false);
 
         //Buttons
-        Button next = (Button) root.findViewById(R.id.n);
-        Button previous = (Button) root.findViewById(R.id.p);
+        Button next = root.findViewById(R.id.n);
+        Button previous = root.findViewById(R.id.p);
 
         //Button Logic
         previous.setOnClickListener(new View.OnClickListener() {

@@ -35,15 +35,15 @@ public class ReadFile extends Fragment {
         View root  = inflater.inflate(R.layout.files_read, container, false);
 
         //Buttons
-        Button next = (Button) root.findViewById(R.id.n);
-        Button previous = (Button) root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
+        Button next = root.findViewById(R.id.n);
+        Button previous = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
 
         //Text
-        TextView codeField = (TextView) root.findViewById(R.id.editor);
-        TextView syntaxText = (TextView) root.findViewById(R.id.for1);
-        TextView example = (TextView) root.findViewById(R.id.for2);
-        TextView output = (TextView) root.findViewById(R.id.output);
+        TextView codeField = root.findViewById(R.id.editor);
+        TextView syntaxText = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         //Setting Text Sections
         output.setText(Html.fromHtml("<b>Output : </b>Welcome to the Code Guild"));

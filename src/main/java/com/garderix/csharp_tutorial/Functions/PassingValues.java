@@ -30,15 +30,15 @@ public class PassingValues extends Fragment {
         // container.
         View v = inflater.inflate(R.layout.functions_passingvalues, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
 
-        ImageButton btn_Copy = (ImageButton) v.findViewById(R.id.copy);
+        ImageButton btn_Copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView syntax1 = (TextView) v.findViewById(R.id.for1);
-        TextView syntax2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax1 = v.findViewById(R.id.for1);
+        TextView syntax2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // Html.fromHtml is used here only, so the "Output :" label is bold.
         output.setText(Html.fromHtml("<b>Output : </b>Answer : 25"));

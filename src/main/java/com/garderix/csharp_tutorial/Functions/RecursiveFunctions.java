@@ -30,15 +30,15 @@ public class RecursiveFunctions extends Fragment {
         // itself.
         View v = inflater.inflate(R.layout.functions_recursion, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
 
-        ImageButton btn_Copy = (ImageButton) v.findViewById(R.id.copy);
+        ImageButton btn_Copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView syntax1 = (TextView) v.findViewById(R.id.for1);
-        TextView syntax2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax1 = v.findViewById(R.id.for1);
+        TextView syntax2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // 55 is add(10) = 10 + 9 + ... + 1 + 0. The recursion stops when n reaches 0 and returns
         // that 0.

@@ -32,16 +32,16 @@ public class Abs extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
-        // container itself. The math_abs layout must hold every id looked up below, or the casts
+        // container itself. The math_abs layout must hold every id looked up below, or the lookups
         // and setText calls fail.
         View view = inflater.inflate(R.layout.math_abs, container, false);
-        Button next =(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
-        TextView code=(TextView) view.findViewById(R.id.editor);
-        TextView code1=(TextView)view.findViewById(R.id.for1);
-        TextView code2=(TextView)view.findViewById(R.id.for2);
-        TextView out=(TextView)view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView code=view.findViewById(R.id.editor);
+        TextView code1=view.findViewById(R.id.for1);
+        TextView code2=view.findViewById(R.id.for2);
+        TextView out=view.findViewById(R.id.output);
         // This text is fixed, so it must be edited by hand if prog's inputs change. There is one
         // bold line per Console.WriteLine, in program order: |-100| = 100 and |100| = 100.
         out.setText(Html.fromHtml("<b>Output : </b>100<br><b>Output : </b>100"));

@@ -34,13 +34,13 @@ public class Acos extends Fragment {
         // attachToRoot is false because the fragment manager attaches the view. math_acos must
         // define every id looked up below.
         View view = inflater.inflate(R.layout.math_acos, container, false);
-        Button next =(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
-        TextView code=(TextView) view.findViewById(R.id.editor);
-        TextView code1=(TextView)view.findViewById(R.id.for1);
-        TextView code2=(TextView)view.findViewById(R.id.for2);
-        TextView out=(TextView)view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView code=view.findViewById(R.id.editor);
+        TextView code1=view.findViewById(R.id.for1);
+        TextView code2=view.findViewById(R.id.for2);
+        TextView out=view.findViewById(R.id.output);
         // Nothing computes this text. Acos(0.5) = π/3 ≈ 1.0471975511966, Acos(1) = 0 and Acos(-1)
         // = π ≈ 3.14159265358979, listed in res1, res2, res3 order. Change it together with prog.
         out.setText(Html.fromHtml("<b>Output : </b>1.0471975511966<br><b>Output : </b>0<br><b>Output : </b>3.14159265358979"));

@@ -34,13 +34,13 @@ public class Asin extends Fragment {
         // attachToRoot is false because the fragment manager attaches the view. math_asin must
         // define every id looked up below.
         View view = inflater.inflate(R.layout.math_asin, container, false);
-        Button next =(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
-        TextView code=(TextView) view.findViewById(R.id.editor);
-        TextView code1=(TextView)view.findViewById(R.id.for1);
-        TextView code2=(TextView)view.findViewById(R.id.for2);
-        TextView out=(TextView)view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView code=view.findViewById(R.id.editor);
+        TextView code1=view.findViewById(R.id.for1);
+        TextView code2=view.findViewById(R.id.for2);
+        TextView out=view.findViewById(R.id.output);
         // This text is hand-written and must track prog's inputs. Asin(0.5) = π/6 ≈
         // 0.523598775598299, and Asin(±1) = ±π/2 ≈ ±1.5707963267949. The sign follows the input
         // because arcsine is odd.

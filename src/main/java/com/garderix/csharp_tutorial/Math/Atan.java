@@ -34,13 +34,13 @@ public class Atan extends Fragment {
         // attachToRoot is false because the fragment manager attaches the view. math_atan must
         // define every id looked up below.
         View view = inflater.inflate(R.layout.math_atan, container, false);
-        Button next =(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
-        TextView code=(TextView) view.findViewById(R.id.editor);
-        TextView code1=(TextView)view.findViewById(R.id.for1);
-        TextView code2=(TextView)view.findViewById(R.id.for2);
-        TextView out=(TextView)view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView code=view.findViewById(R.id.editor);
+        TextView code1=view.findViewById(R.id.for1);
+        TextView code2=view.findViewById(R.id.for2);
+        TextView out=view.findViewById(R.id.output);
         // This text is hand-written and must track prog's inputs. Atan(0.5) ≈ 0.463647609000806,
         // and Atan(±1) = ±π/4 ≈ ±0.785398163397448. Arctangent is odd, so the last two values
         // differ only in sign.

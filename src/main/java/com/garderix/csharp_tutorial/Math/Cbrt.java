@@ -34,13 +34,13 @@ public class Cbrt extends Fragment {
         // attachToRoot is false because the fragment manager attaches the view. math_cbrt must
         // define every id looked up below.
         View view = inflater.inflate(R.layout.math_cbrt, container, false);
-        Button next =(Button)view.findViewById(R.id.n);
-        Button prev=(Button)view.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) view.findViewById(R.id.copy);
-        TextView code=(TextView) view.findViewById(R.id.editor);
-        TextView code1=(TextView)view.findViewById(R.id.for1);
-        TextView code2=(TextView)view.findViewById(R.id.for2);
-        TextView out=(TextView)view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button prev=view.findViewById(R.id.p);
+        ImageButton copy=view.findViewById(R.id.copy);
+        TextView code=view.findViewById(R.id.editor);
+        TextView code1=view.findViewById(R.id.for1);
+        TextView code2=view.findViewById(R.id.for2);
+        TextView out=view.findViewById(R.id.output);
         // There is a single line because the program prints once. 27 = 3 × 3 × 3, so it reads 3.
         // Edit it together with prog.
         out.setText(Html.fromHtml("<b>Output : </b>3"));

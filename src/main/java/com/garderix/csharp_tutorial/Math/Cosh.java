@@ -31,13 +31,13 @@ public class Cosh extends Fragment {
         // container is passed only so the layout gets its parameters.
         View v = inflater.inflate(R.layout.math_cosh, container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // These results are fixed text and are not computed from the sample. Cosh is even, so
         // Cosh(1) and Cosh(-1) both print 1.54308063481524, and Cosh(0.5) prints 1.12762596520638.

@@ -31,13 +31,13 @@ public class Exp extends Fragment {
         // returned view to the container.
         View v = inflater.inflate(R.layout.math_exp, container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // These three results are fixed strings shown as they are. Nothing here evaluates the
         // sample, so changing x, y or z leaves them unchanged. The first, 12.1824939607035, is e

@@ -31,13 +31,13 @@ public class Log extends Fragment {
         // returns.
         View v = inflater.inflate(R.layout.math_log, container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // The results are fixed strings. One-argument Math.Log is the natural logarithm: Log(2.5)
         // is 0.916290731874155, Log(5) is 1.6094379124341 and Log(10) is 2.30258509299405. Each

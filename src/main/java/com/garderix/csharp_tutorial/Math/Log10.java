@@ -30,13 +30,13 @@ public class Log10 extends Fragment {
         // container.
         View v = inflater.inflate(R.layout.math_log10, container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
-        TextView output = (TextView) v.findViewById(R.id.output);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
 
         // The results are fixed text. Base-10 logs: 2.5 gives 0.397940008672038, 5 gives
         // 0.698970004336019, and 10 gives exactly 1, which prints with no decimals.

@@ -22,8 +22,8 @@ public class Math extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.math, container, false);
 
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
 
         //Previous screen
         prev.setOnClickListener(new View.OnClickListener() {

@@ -31,15 +31,15 @@ public class Pow extends Fragment {
         View root = layoutInflater.inflate(R.layout.math_pow, viewGroup,
                 false);
 
-        Button n = (Button) root.findViewById(R.id.n);
-        Button p = (Button) root.findViewById(R.id.p);
-        ImageButton b = (ImageButton) root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton b = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView) root.findViewById(R.id.editor);
-        TextView for1 = (TextView) root.findViewById(R.id.for1);
-        TextView for2 = (TextView) root.findViewById(R.id.for2);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
 
-        TextView output = (TextView) root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         // Html.fromHtml renders the bold label. The result is fixed text and must be kept in step
         // with the sample program: 10 raised to 3 gives 1000.
         output.setText(Html.fromHtml("<b>Output : </b>1000"));

@@ -31,15 +31,15 @@ public class Tan extends Fragment {
         View root = layoutInflater.inflate(R.layout.math_tan, viewGroup,
                 false);
 
-        Button n = (Button) root.findViewById(R.id.n);
-        Button p = (Button) root.findViewById(R.id.p);
-        ImageButton b = (ImageButton) root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton b = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView) root.findViewById(R.id.editor);
-        TextView for1 = (TextView) root.findViewById(R.id.for1);
-        TextView for2 = (TextView) root.findViewById(R.id.for2);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
 
-        TextView output = (TextView) root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         // Html.fromHtml renders the bold labels and line breaks. The three lines follow the order
         // of x, y and z in the sample: tan(2.5) is about -0.747, tan(1) is about 1.557, and
         // tan(-1) is its negative because tangent is odd.

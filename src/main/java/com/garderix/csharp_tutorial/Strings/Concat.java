@@ -32,14 +32,14 @@ public class Concat extends Fragment {
 
         // Views are looked up by id in strings_concat. Each id must exist there, or findViewById
         // returns null and the later setText or setOnClickListener call fails.
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // Concat inserts no separator, so "Welcome to the" plus "1 Percent Club" prints "Welcome
         // to the1 Percent Club" with no space. The third Output line must keep that exact joined

@@ -34,16 +34,16 @@ public class GetHashCode extends Fragment {
 
         // The layout must define every id looked up below. A missing one returns null, and the
         // first call on it throws.
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // This number is fixed text and is not computed on the device. Java's String.hashCode uses
         // a different algorithm, so it cannot reproduce the C# value. It must match what the
         // sample below prints.

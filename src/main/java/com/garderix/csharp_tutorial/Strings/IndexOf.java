@@ -31,16 +31,16 @@ public class IndexOf extends Fragment {
         // output), or the lookups below return null.
         View v = inflater.inflate(R.layout.strings_indexof, container,false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // Each <br> stands for one Console.WriteLine line. In "1 Percent", '1' is index 0, the
         // space 1 and 'P' 2, so the first call prints 2. "X" does not occur, so IndexOf returns
         // -1.

@@ -30,16 +30,16 @@ public class Insert extends Fragment {
         // The strings_insert layout must provide every id used below.
         View v = inflater.inflate(R.layout.strings_insert, container,false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // Insert returns a new string and leaves str1 unchanged. So the first line is the
         // original, and the second has "-" at index 1, after the leading '1': "1Percent Club"
         // becomes "1-Percent Club".

@@ -30,16 +30,16 @@ public class IsNullOrEmpty extends Fragment {
         // The strings_isnullorempty layout must define the same ids as the sibling layouts.
         View v = inflater.inflate(R.layout.strings_isnullorempty, container,false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // C# prints booleans as "True" and "False" with a capital letter, unlike Java's "true" and
         // "false". "1 Percent" has characters, so the first line is False. "" is empty, so the
         // second is True.

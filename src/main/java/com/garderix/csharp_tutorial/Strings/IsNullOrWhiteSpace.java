@@ -30,16 +30,16 @@ public class IsNullOrWhiteSpace extends Fragment {
         // The strings_isnullorwhitespace layout must contain every id looked up below.
         View v = inflater.inflate(R.layout.strings_isnullorwhitespace, container,false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // There are three lines, in the order of the WriteLine calls. "1 Percent" has non-space
         // characters, so it gives False. "" gives True. " " is a single space and also gives True;
         // IsNullOrEmpty would return False for it.

@@ -30,16 +30,16 @@ public class LastIndexOf extends Fragment {
         // The strings_lastindexof layout must define the same ids as the sibling layouts.
         View v = inflater.inflate(R.layout.strings_lastindexof, container,false);
 
-        Button next = (Button)v.findViewById(R.id.n);
-        Button previous = (Button)v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button previous = v.findViewById(R.id.p);
 
-        ImageButton copy = (ImageButton)v.findViewById(R.id.copy);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
-        TextView syntax = (TextView)v.findViewById(R.id.for1);
-        TextView example = (TextView)v.findViewById(R.id.for2);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // "1 Percent" indexes as 1(0), space(1), P(2), e(3), r(4), c(5), e(6), n(7), t(8). The
         // last 'e' is at 6, whereas IndexOf would give 3. "X" is absent, so the result is -1.
         output.setText(Html.fromHtml("<b>Output : </b>6<br><b>Output : </b>-1"));

@@ -33,11 +33,11 @@ public class NamingThread extends Fragment {
         // Passing container supplies layout params only. attachToRoot is false because the
         // fragment manager adds the returned view itself.
         View v = inflater.inflate(R.layout.threads_naming, container, false);
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
 
         // The copy button copies this text verbatim. The listener captures it, so it must stay
         // effectively final.
@@ -74,7 +74,7 @@ public class NamingThread extends Fragment {
                 "<b>Output : </b>C is Executing<br>" +
                 "<b>Output : </b>B is Executing";
 
-        TextView output = (TextView) v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         output.setText(Html.fromHtml(filln_output));
 
         editor.setText(example);
@@ -82,7 +82,7 @@ public class NamingThread extends Fragment {
         // parsed as tags and vanish.
         for1.setText("<Thread>.Name = \"<THREAD_NAME>\"");
 
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
+        TextView for2 = v.findViewById(R.id.for2);
         for2.setText("t1.Name = \"myThread\"");
 
         copy.setOnClickListener(new View.OnClickListener() {

@@ -25,8 +25,8 @@ public class ThreadClass extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.threads_class, container, false);
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
 
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

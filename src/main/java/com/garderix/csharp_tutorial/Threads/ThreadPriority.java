@@ -31,11 +31,11 @@ public class ThreadPriority extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.threads_priority, container, false);
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView editor = (TextView) v.findViewById(R.id.editor);
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView for1 = v.findViewById(R.id.for1);
 
         // The copy button copies this text verbatim. The listener captures it, so it must stay
         // effectively final.
@@ -74,7 +74,7 @@ public class ThreadPriority extends Fragment {
                 "<b>Output : </b>Thread 1 (Priority : 2)<br>" +
                 "<b>Output : </b>Thread 3 (Priority : 3)";
 
-        TextView output = (TextView) v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         output.setText(Html.fromHtml(filln_output));
 
         editor.setText(example);
@@ -82,7 +82,7 @@ public class ThreadPriority extends Fragment {
         // parsed as tags and dropped.
         for1.setText("<Thread>.Priority = ThreadPriority.<Level>;");
 
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
+        TextView for2 = v.findViewById(R.id.for2);
         for2.setText("myThread.Priority = ThreadPriority.Highest;");
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

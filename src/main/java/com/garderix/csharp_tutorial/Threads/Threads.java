@@ -24,8 +24,8 @@ public class Threads extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.threads, container, false);
-        Button next = (Button) v.findViewById(R.id.n);
-        Button prev = (Button) v.findViewById(R.id.p);
+        Button next = v.findViewById(R.id.n);
+        Button prev = v.findViewById(R.id.p);
 
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
