@@ -113,8 +113,7 @@ public class TwoDimensional extends Fragment {
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] - 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] - 1;
                 // The cast requires this fragment to be hosted by MainActivity.
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -124,8 +123,7 @@ public class TwoDimensional extends Fragment {
                 // This mirrors the previous button: both indices step forward by one.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] + 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] + 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
         });
         return rootView;

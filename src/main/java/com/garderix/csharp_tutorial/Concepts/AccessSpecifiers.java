@@ -33,8 +33,7 @@ public class AccessSpecifiers extends Fragment {
                 // after the update.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] - 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] - 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -44,8 +43,7 @@ public class AccessSpecifiers extends Fragment {
                 // Same as the previous button, but one step forward.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] + 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] + 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         return rootView;

@@ -93,8 +93,7 @@ public class Comments extends Fragment {
                 // FragmentList reads them, and the cast needs MainActivity as the host.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] - 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] - 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -104,8 +103,7 @@ public class Comments extends Fragment {
                 // Same move, but forward by one.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] + 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] + 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         return rootView;

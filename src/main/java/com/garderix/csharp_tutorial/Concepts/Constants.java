@@ -97,8 +97,7 @@ public class Constants extends Fragment {
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] - 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] - 1;
                 // The cast requires the hosting activity to be MainActivity.
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -108,8 +107,7 @@ public class Constants extends Fragment {
                 // Forward counterpart: both indices advance by one.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] + 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] + 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         return rootView;

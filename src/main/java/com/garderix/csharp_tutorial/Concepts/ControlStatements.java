@@ -32,8 +32,7 @@ public class ControlStatements extends Fragment {
                 // after the update.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] - 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] - 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
 
@@ -43,8 +42,7 @@ public class ControlStatements extends Fragment {
                 // Same, but one step forward.
                 TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1] + 1;
                 TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2] + 1;
-                MainActivity obj = (MainActivity) getActivity();
-                obj.FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
         return rootView;

@@ -38,8 +38,7 @@ public class Inheritance extends Fragment {
 
                 // The cast assumes MainActivity hosts this fragment. Any other host throws
                 // ClassCastException here.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
@@ -53,8 +52,7 @@ public class Inheritance extends Fragment {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
 
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });

@@ -101,8 +101,7 @@ public class MultiLevel extends Fragment {
                 TutorialsList.KEY_SCREEN[2]--;
 
                 // The cast requires MainActivity as the host activity.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
@@ -115,8 +114,7 @@ public class MultiLevel extends Fragment {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
 
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });

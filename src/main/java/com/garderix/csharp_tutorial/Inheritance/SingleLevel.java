@@ -112,8 +112,7 @@ public class SingleLevel extends Fragment {
 
                 // Throws ClassCastException if this fragment is ever attached to an activity other
                 // than MainActivity.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
@@ -126,8 +125,7 @@ public class SingleLevel extends Fragment {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
 
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });

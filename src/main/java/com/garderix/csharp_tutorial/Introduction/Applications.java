@@ -35,8 +35,7 @@ public class Applications extends Fragment {
                 TutorialsList.KEY_SCREEN[2]--;
 
                 // The cast ties this page to MainActivity as its host.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
@@ -50,8 +49,7 @@ public class Applications extends Fragment {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
 
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });

@@ -35,8 +35,7 @@ public class Drawbacks extends Fragment {
                 TutorialsList.KEY_SCREEN[2]--;
 
                 // Any host other than MainActivity makes this cast throw ClassCastException.
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
@@ -49,8 +48,7 @@ public class Drawbacks extends Fragment {
                 TutorialsList.KEY_SCREEN[1]++;
                 TutorialsList.KEY_SCREEN[2]++;
 
-                MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
 
             }
         });
