@@ -24,9 +24,9 @@ public class Tutorial extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View eventsView = inflater.inflate(R.layout.intro_tutorial,container,false);
-        TextView textView = eventsView.findViewById(R.id.ul);
-        Button next = eventsView.findViewById(R.id.n);
+        View view = inflater.inflate(R.layout.intro_tutorial,container,false);
+        TextView textView = view.findViewById(R.id.ul);
+        Button next = view.findViewById(R.id.n);
         // The text has no newline characters, so the <br> tags separate the paragraphs.
         // Html.fromHtml also turns <b> into bold.
         textView.setText(Html.fromHtml("Learn C#(C-Sharp) the easy way with our Detailed Programming Tutorial designed with Simplicity in Mind <br>" +
@@ -43,7 +43,7 @@ public class Tutorial extends Fragment {
                 ((MainActivity) Tutorial.this.getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return eventsView;
+        return view;
     }
 
 }

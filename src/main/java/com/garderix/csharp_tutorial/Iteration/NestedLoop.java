@@ -27,15 +27,15 @@ public class NestedLoop extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View eventsView = inflater.inflate(R.layout.iteration_nested_loop,container,false);
+        View view = inflater.inflate(R.layout.iteration_nested_loop,container,false);
         Button n, p;
-        n = eventsView.findViewById(R.id.n);
-        p = eventsView.findViewById(R.id.p);
-        ImageButton copy = eventsView.findViewById(R.id.copy);
-        TextView example = eventsView.findViewById(R.id.editor);
-        TextView for1 = eventsView.findViewById(R.id.for1);
-        TextView for2 = eventsView.findViewById(R.id.for2);
-        TextView output = eventsView.findViewById(R.id.output);
+        n = view.findViewById(R.id.n);
+        p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView example = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // The inner loop runs i times, so row i holds i stars. For example, i = 3 gives ***. This
         // text is kept in step with the sample by hand.
         output.setText(Html.fromHtml(
@@ -112,6 +112,6 @@ public class NestedLoop extends Fragment {
                 ((MainActivity) NestedLoop.this.getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return eventsView;
+        return view;
     }
 }

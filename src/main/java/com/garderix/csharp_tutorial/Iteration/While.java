@@ -27,15 +27,15 @@ public class While extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View eventsView = inflater.inflate(R.layout.iteration_while,container,false);
+        View view = inflater.inflate(R.layout.iteration_while,container,false);
         Button n, p;
-        n = eventsView.findViewById(R.id.n);
-        p = eventsView.findViewById(R.id.p);
-        ImageButton copy = eventsView.findViewById(R.id.copy);
-        TextView example = eventsView.findViewById(R.id.editor);
-        TextView for1 = eventsView.findViewById(R.id.for1);
-        TextView for2 = eventsView.findViewById(R.id.for2);
-        TextView output = eventsView.findViewById(R.id.output);
+        n = view.findViewById(R.id.n);
+        p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView example = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // The sample prints before decrementing, so the output runs 5 down to 1. The do-while
         // screen, which decrements first, shows 4 down to 0 instead.
         output.setText(Html.fromHtml(
@@ -105,7 +105,7 @@ public class While extends Fragment {
                 ((MainActivity) While.this.getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0],TutorialsList.KEY_SCREEN[1],TutorialsList.KEY_SCREEN[2]);
             }
         });
-        return eventsView;
+        return view;
     }
 
 }

@@ -32,15 +32,15 @@ public class Enum extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View x = inflater.inflate(R.layout.oops_enum,container,false);
+        View view = inflater.inflate(R.layout.oops_enum,container,false);
 
-        Button next = x.findViewById(R.id.n);
-        Button back = x.findViewById(R.id.p);
-        ImageButton copy = x.findViewById(R.id.copy);
-        TextView code = x.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button back = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code = view.findViewById(R.id.editor);
 
-        TextView output = x.findViewById(R.id.output);
-        // This text must match what the C# in s prints. Enum members are numbered from 0, so India
+        TextView output = view.findViewById(R.id.output);
+        // This text must match what program prints. Enum members are numbered from 0, so India
         // is 1 and prints 1+1 = 2. Pakistan 4 prints 5, USA 2 prints 3, China 0 prints 1, and
         // Indonesia 3 prints 4.
         String mytext = "<b>Output : </b>2 : Populous Cuuntry" +
@@ -52,7 +52,7 @@ public class Enum extends Fragment {
         // newlines.
         output.setText(Html.fromHtml(mytext));
 
-        String s = "using System;\n" +
+        String program = "using System;\n" +
                 "\n" +
                 "public class Test {\n" +
                 "   public enum Population {\n" +
@@ -80,7 +80,7 @@ public class Enum extends Fragment {
                 "}\n";
         // The code is set as plain text so its newlines show and its braces and quotes are not
         // parsed as markup.
-        code.setText(s);
+        code.setText(program);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,9 +88,9 @@ public class Enum extends Fragment {
                 // getActivity() returns null once the fragment is detached, so this only works
                 // while the fragment is attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // The listener captures s, so s must stay effectively final. The clipboard gets
-                // the program, not the output text.
-                ClipData clip = ClipData.newPlainText("label", s);
+                // The listener captures program, so it must stay effectively final. The clipboard
+                // gets the program, not the output text.
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -129,7 +129,7 @@ public class Enum extends Fragment {
 
             }
         });
-        return  x;
+        return  view;
     }
 
 }

@@ -22,10 +22,10 @@ public class ObjectClass extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.oops_objectclass,container,false);
+        View view = inflater.inflate(R.layout.oops_objectclass,container,false);
 
-        Button next = x.findViewById(R.id.n);
-        Button back = x.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button back = view.findViewById(R.id.p);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class ObjectClass extends Fragment {
 
             }
         });
-        return  x;
+        return  view;
     }
 
 }

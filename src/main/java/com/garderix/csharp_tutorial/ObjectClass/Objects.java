@@ -31,15 +31,15 @@ public class Objects extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View x = inflater.inflate(R.layout.oops_objects,container,false);
+        View view = inflater.inflate(R.layout.oops_objects,container,false);
 
-        Button next = x.findViewById(R.id.n);
-        Button back = x.findViewById(R.id.p);
-        ImageButton copy = x.findViewById(R.id.copy);
-        TextView code = x.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button back = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code = view.findViewById(R.id.editor);
 
-        TextView output = x.findViewById(R.id.output);
-        // This text must match the C# in s. Each getInfo call prints company, model and top speed
+        TextView output = view.findViewById(R.id.output);
+        // This text must match program. Each getInfo call prints company, model and top speed
         // in the order they were passed to insert, then an empty WriteLine. That empty line is why
         // a <br><br> separates the two cars.
         String mytext = "<b>Output : </b>Company : Lamborghini" +
@@ -51,7 +51,7 @@ public class Objects extends Fragment {
         // fromHtml renders the <b> and <br> tags. Plain newlines would be collapsed.
         output.setText(Html.fromHtml(mytext));
 
-        String s = "using System;\n" +
+        String program = "using System;\n" +
                 "\n" +
                 "public class Car {\n" +
                 "   public string Company;\n" +
@@ -85,7 +85,7 @@ public class Objects extends Fragment {
                 "   }\n" +
                 "}\n";
         // Plain text, so the newlines and quotes in the program show as written.
-        code.setText(s);
+        code.setText(program);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,9 +93,9 @@ public class Objects extends Fragment {
                 // getActivity() must be non-null here, which holds only while the fragment is
                 // attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // s is captured by this listener and must stay effectively final. The clipboard
-                // receives the program source.
-                ClipData clip = ClipData.newPlainText("label", s);
+                // program is captured by this listener and must stay effectively final. The
+                // clipboard receives the program source.
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -134,7 +134,7 @@ public class Objects extends Fragment {
 
             }
         });
-        return  x;
+        return  view;
     }
 
 }

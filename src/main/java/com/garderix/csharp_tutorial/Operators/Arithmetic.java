@@ -31,17 +31,17 @@ public class Arithmetic extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the view itself.
-        View x = inflater.inflate(R.layout.operators_arithmetic,container,false);
+        View view = inflater.inflate(R.layout.operators_arithmetic,container,false);
 
-        Button next = x.findViewById(R.id.n);
-        Button back = x.findViewById(R.id.p);
-        ImageButton copy = x.findViewById(R.id.copy);
-        TextView code = x.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button back = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code = view.findViewById(R.id.editor);
 
-        TextView for1 = x.findViewById(R.id.for1);
-        TextView for2 = x.findViewById(R.id.for2);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
 
-        TextView output = x.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // This must match the C# in s, where X = 10 and Y = 5: 15, 5, 50, 2 and 0. Integer
         // division truncates, so with Y = 3 the quotient would be 3 and the remainder 1, and this
         // text would have to change with it.
@@ -53,7 +53,7 @@ public class Arithmetic extends Fragment {
         // fromHtml renders the <b> and <br> tags.
         output.setText(Html.fromHtml(mytext));
 
-        String s = "using System;\n" +
+        String program = "using System;\n" +
                 "\n" +
                 "class Program {\n" +
                 "\n" +
@@ -76,7 +76,7 @@ public class Arithmetic extends Fragment {
                 "\n" +
                 "   }\n" +
                 "}\n";
-        code.setText(s);
+        code.setText(program);
 
         // for1 is plain text so <Value> shows literally. Passed through Html.fromHtml it would be
         // read as a tag and dropped. Its lines pair with for2 by position, five each.
@@ -87,9 +87,9 @@ public class Arithmetic extends Fragment {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // s is captured here and must stay effectively final. The copied text is the
+                // program is captured here and must stay effectively final. The copied text is the
                 // program, not the output.
-                ClipData clip = ClipData.newPlainText("label", s);
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -126,7 +126,7 @@ public class Arithmetic extends Fragment {
 
             }
         });
-        return  x;
+        return  view;
     }
 
 }

@@ -31,18 +31,18 @@ public class Assignment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        View x = inflater.inflate(R.layout.operators_assignment,container,false);
+        View view = inflater.inflate(R.layout.operators_assignment,container,false);
 
-        Button next = x.findViewById(R.id.n);
-        Button back = x.findViewById(R.id.p);
-        ImageButton copy = x.findViewById(R.id.copy);
-        TextView code = x.findViewById(R.id.editor);
+        Button next = view.findViewById(R.id.n);
+        Button back = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code = view.findViewById(R.id.editor);
 
-        TextView for1 = x.findViewById(R.id.for1);
-        TextView for2 = x.findViewById(R.id.for2);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
 
-        TextView output = x.findViewById(R.id.output);
-        // This must match the C# in s. Each variable starts at 5 and is printed before and after
+        TextView output = view.findViewById(R.id.output);
+        // This must match program. Each variable starts at 5 and is printed before and after
         // its operator: 5+5 = 10, 5-5 = 0, 5*5 = 25, 5/5 = 1 and 5%5 = 0. The <br><br> separates
         // the pairs.
         String mytext = "<b>Output : </b>Value of X1 : 5" +
@@ -59,7 +59,7 @@ public class Assignment extends Fragment {
         // fromHtml renders the <b> and <br> tags. Plain newlines would collapse.
         output.setText(Html.fromHtml(mytext));
 
-        String s = "using System;\n" +
+        String program = "using System;\n" +
                 "\n" +
                 "class Program {\n" +
                 "\n" +
@@ -93,7 +93,7 @@ public class Assignment extends Fragment {
                 "   }\n" +
                 "}\n";
         // Plain text, so the program's newlines and quotes show as written.
-        code.setText(s);
+        code.setText(program);
 
         // for1 is plain text so <Variable> and <Value> show literally instead of being parsed as
         // tags. Its six lines pair with for2's six lines by position.
@@ -105,9 +105,9 @@ public class Assignment extends Fragment {
             public void onClick(View v) {
                 // getActivity() is non-null only while the fragment is attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // s is captured by the listener, so it must stay effectively final. The program
-                // source is what gets copied.
-                ClipData clip = ClipData.newPlainText("label", s);
+                // program is captured by the listener, so it must stay effectively final. The
+                // program source is what gets copied.
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -144,7 +144,7 @@ public class Assignment extends Fragment {
 
             }
         });
-        return  x;
+        return  view;
     }
 
 }
