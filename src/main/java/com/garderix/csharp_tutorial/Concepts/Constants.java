@@ -32,7 +32,7 @@ public class Constants extends Fragment {
 
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton i = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
         TextView output = rootView.findViewById(R.id.output);
 
@@ -59,7 +59,7 @@ public class Constants extends Fragment {
         output.setText(Html.fromHtml("<b>Output : </b>First Constant = 5" + "<br>" +
                 "<b>Output : </b>Second Constant = 12"));
 
-        i.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

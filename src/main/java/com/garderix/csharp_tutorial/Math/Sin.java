@@ -33,7 +33,7 @@ public class Sin extends Fragment {
 
         Button n = root.findViewById(R.id.n);
         Button p = root.findViewById(R.id.p);
-        ImageButton b = root.findViewById(R.id.copy);
+        ImageButton copy = root.findViewById(R.id.copy);
 
         TextView editor = root.findViewById(R.id.editor);
         TextView for1 = root.findViewById(R.id.for1);
@@ -76,7 +76,7 @@ public class Sin extends Fragment {
         for2.setText("Math.Sin(1)");
 
         //COPY CODE
-        b.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // getActivity() returns null once the fragment is detached, so this handler relies

@@ -34,10 +34,10 @@ public class Tanh extends Fragment {
         Button p = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView t1 = view.findViewById(R.id.editor);
-        TextView t2 = view.findViewById(R.id.for1);
-        TextView t3 = view.findViewById(R.id.for2);
-        TextView t4 = view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView outputView = view.findViewById(R.id.output);
 
 
 
@@ -50,7 +50,7 @@ public class Tanh extends Fragment {
 
         // Parsed as HTML so the bold labels and <br> breaks render. The code sample below is set
         // as plain text instead, so its newlines show as written.
-        t4.setText(Html.fromHtml(output));
+        outputView.setText(Html.fromHtml(output));
 
         String code = "using System;\n" +
                 "\n" +
@@ -74,13 +74,13 @@ public class Tanh extends Fragment {
                 "}\n" +
                 "";
 
-        t1.setText(code);
+        editor.setText(code);
 
         String for1 = "Math.Tanh(<Value>)";
-        t2.setText(for1);
+        syntax.setText(for1);
 
         String for2 = "Math.Tanh(1)";
-        t3.setText(for2);
+        example.setText(for2);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")

@@ -39,11 +39,11 @@ public class NamingConvention extends Fragment {
         ImageButton copy4 = view.findViewById(R.id.copy4);
         ImageButton copy5 = view.findViewById(R.id.copy5);
 
-        TextView te1 = view.findViewById(R.id.editor1);
-        TextView te2 = view.findViewById(R.id.editor2);
-        TextView te3 = view.findViewById(R.id.editor3);
-        TextView te4 = view.findViewById(R.id.editor4);
-        TextView te5 = view.findViewById(R.id.editor5);
+        TextView editor1 = view.findViewById(R.id.editor1);
+        TextView editor2 = view.findViewById(R.id.editor2);
+        TextView editor3 = view.findViewById(R.id.editor3);
+        TextView editor4 = view.findViewById(R.id.editor4);
+        TextView editor5 = view.findViewById(R.id.editor5);
 
         // Each snippet string is captured by its own copy listener, so the copied text is exactly
         // the text shown. Keep the codeN, teN and copyN numbers matched when adding or removing
@@ -52,7 +52,7 @@ public class NamingConvention extends Fragment {
                         "   // Code\n" +
                         "}\n";
 
-        te1.setText(code1);
+        editor1.setText(code1);
 
         copy1.setOnClickListener(new View.OnClickListener() {
             // Lint's API-level check is suppressed for this handler only.
@@ -74,7 +74,7 @@ public class NamingConvention extends Fragment {
                         "   // Code\n" +
                         "}\n";
 
-        te2.setText(code2);
+        editor2.setText(code2);
 
         copy2.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")
@@ -93,7 +93,7 @@ public class NamingConvention extends Fragment {
                 "   // Code\n" +
                 "}\n";
 
-        te3.setText(code3);
+        editor3.setText(code3);
 
         copy3.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")
@@ -111,7 +111,7 @@ public class NamingConvention extends Fragment {
         // Single-line snippets carry no trailing newline, unlike the block snippets above.
         String code4 = "int employeeId;";
 
-        te4.setText(code4);
+        editor4.setText(code4);
 
         copy4.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")
@@ -128,7 +128,7 @@ public class NamingConvention extends Fragment {
 
         String code5 = "const int ROLL_NO ;";
 
-        te5.setText(code5);
+        editor5.setText(code5);
 
         copy5.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")

@@ -35,8 +35,8 @@ public class Classes extends Fragment {
         Button p = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView t1 = view.findViewById(R.id.editor);
-        TextView t2 = view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView outputView = view.findViewById(R.id.output);
 
 
         String code = "using System;\n" +
@@ -74,7 +74,7 @@ public class Classes extends Fragment {
                 "}\n" +
                 "";
 
-        t1.setText(code);
+        editor.setText(code);
 
         // Mirrors the sample's two getInfo calls: three lines per car, in insertion order. The
         // doubled <br> stands for the empty Console.WriteLine() that ends each block. Values must
@@ -88,7 +88,7 @@ public class Classes extends Fragment {
 
         // fromHtml renders the <b> labels and <br> breaks. Plain setText would show the tags
         // literally.
-        t2.setText(Html.fromHtml(output));
+        outputView.setText(Html.fromHtml(output));
 
         copy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")

@@ -34,8 +34,8 @@ public class Constructor extends Fragment {
         Button p = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView t1 = view.findViewById(R.id.editor);
-        TextView t2 = view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView outputView = view.findViewById(R.id.output);
 
 
         String code = "using System;\n" +
@@ -52,7 +52,7 @@ public class Constructor extends Fragment {
                 "}\n" +
                 "";
 
-        t1.setText(code);
+        editor.setText(code);
 
         // Two lines because the sample creates two Car objects and each constructor call prints
         // once.
@@ -61,7 +61,7 @@ public class Constructor extends Fragment {
 
         // Parsed as HTML so the bold labels and line breaks render. The sample itself stays plain
         // text.
-        t2.setText(Html.fromHtml(output));
+        outputView.setText(Html.fromHtml(output));
 
         copy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")

@@ -35,8 +35,8 @@ public class Destructor extends Fragment {
         Button p = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView t1 = view.findViewById(R.id.editor);
-        TextView t2 = view.findViewById(R.id.output);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView outputView = view.findViewById(R.id.output);
 
 
         String code = "using System;\n" +
@@ -58,7 +58,7 @@ public class Destructor extends Fragment {
                 "}\n" +
                 "";
 
-        t1.setText(code);
+        editor.setText(code);
 
         // Both constructor lines come first, then both destructor lines: one pair per Car created
         // in Main. Keep the count in line with the sample.
@@ -68,7 +68,7 @@ public class Destructor extends Fragment {
                 "<b>Output : </b>Destructor Invoked";
 
         // Parsed as HTML so the bold labels and <br> breaks render.
-        t2.setText(Html.fromHtml(output));
+        outputView.setText(Html.fromHtml(output));
 
         copy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")

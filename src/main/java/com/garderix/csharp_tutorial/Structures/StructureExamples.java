@@ -33,17 +33,17 @@ public class StructureExamples extends Fragment {
         Button n =v.findViewById(R.id.n);
         Button p =v.findViewById(R.id.p);
         ImageButton copy = v.findViewById(R.id.copy);
-        TextView tv = v.findViewById(R.id.editor);
-        TextView tv1 = v.findViewById(R.id.for1);
-        TextView tv2 = v.findViewById(R.id.for2);
-        TextView tv3 = v.findViewById(R.id.output);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
         // Html.fromHtml makes the <b> labels render bold and the <br> tags break lines; a plain
         // "\n" would be collapsed as HTML whitespace. Input and output lines are labelled
         // separately so the text reads like a console session where the user types 1.
-        tv3.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID :<br><b>Input : </b>1<br><b>Output : </b>Name : Mike<br><b>Output : </b>Salary : 10000"));
+        output.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID :<br><b>Input : </b>1<br><b>Output : </b>Name : Mike<br><b>Output : </b>Salary : 10000"));
         // This program text is repeated word for word in the copy handler below. Edit both
         // together, or the copied code will differ from what is shown.
-        tv.setText("using System;\n" +
+        editor.setText("using System;\n" +
                 "\n" +
                 "struct Employee {\n" +
                 "   public string name;\n" +
@@ -84,11 +84,11 @@ public class StructureExamples extends Fragment {
                 "}\n");
         // This view gets a plain string, not HTML, so the angle-bracket placeholders appear as
         // literal text.
-        tv1.setText("struct <StructureName> {\n" +
+        syntax.setText("struct <StructureName> {\n" +
                 "  <DataType> <VariableName>;\n" +
                 "  <DataType> <VariableName>;\n" +
                 "};");
-        tv2.setText("struct Employee {\n" +
+        example.setText("struct Employee {\n" +
                 "  char name[20];\n" +
                 "  int id;\n" +
                 "  float salary;\n" +

@@ -31,16 +31,16 @@ public class Structures  extends Fragment{
         Button n =v.findViewById(R.id.n);
         Button p =v.findViewById(R.id.p);
         ImageButton copy = v.findViewById(R.id.copy);
-        TextView tv = v.findViewById(R.id.editor);
-        TextView tv1 = v.findViewById(R.id.for1);
-        TextView tv2 = v.findViewById(R.id.for2);
-        TextView tv3 = v.findViewById(R.id.output);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
         // Each <br><br> pair stands for a blank line, matching the empty Console.WriteLine() calls
         // between employees. The labels need Html.fromHtml to render.
-        tv3.setText(Html.fromHtml("<b>Output : </b>Employee ID : 1<br><b>Output : </b>Employee Salary : 10000.000000<br><br><b>Output : </b>Employee ID : 2<br><b>Output : </b>Employee Salary : 5000.000000<br><br><b>Output : </b>Employee ID : 3<br><b>Output : </b>Employee Salary : 2500.000000"));
+        output.setText(Html.fromHtml("<b>Output : </b>Employee ID : 1<br><b>Output : </b>Employee Salary : 10000.000000<br><br><b>Output : </b>Employee ID : 2<br><b>Output : </b>Employee Salary : 5000.000000<br><br><b>Output : </b>Employee ID : 3<br><b>Output : </b>Employee Salary : 2500.000000"));
         // The same program string is duplicated in the copy handler. Keep both copies identical so
         // the clipboard matches the screen.
-        tv.setText("using System;\n" +
+        editor.setText("using System;\n" +
                 "\n" +
                 "struct Employee{\n" +
                 "   public int id;\n" +
@@ -72,11 +72,11 @@ public class Structures  extends Fragment{
                 "   }\n" +
                 "}\n");
         // Set as plain text, so the angle-bracket placeholders stay visible as written.
-        tv1.setText("struct <StructureName> {\n" +
+        syntax.setText("struct <StructureName> {\n" +
                 "  <DataType> <VariableName>;\n" +
                 "  <DataType> <VariableName>;\n" +
                 "};");
-        tv2.setText("struct Employee {\n" +
+        example.setText("struct Employee {\n" +
                 "  string name;\n" +
                 "  int id;\n" +
                 "  float salary;\n" +

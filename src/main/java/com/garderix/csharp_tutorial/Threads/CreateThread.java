@@ -30,15 +30,15 @@ public class CreateThread extends Fragment {
         Button n =v.findViewById(R.id.n);
         Button p =v.findViewById(R.id.p);
         ImageButton copy = v.findViewById(R.id.copy);
-        TextView tv = v.findViewById(R.id.editor);
-        TextView tv1 = v.findViewById(R.id.for1);
-        TextView tv2 = v.findViewById(R.id.for2);
-        TextView tv3 = v.findViewById(R.id.output);
+        TextView editor = v.findViewById(R.id.editor);
+        TextView syntax = v.findViewById(R.id.for1);
+        TextView example = v.findViewById(R.id.for2);
+        TextView output = v.findViewById(R.id.output);
         // "Main Thread" comes first because the program prints it before calling
         // childThread.Start().
-        tv3.setText(Html.fromHtml("<b>Output : </b>Main Thread<br><b>Output : </b>Child Thread"));
+        output.setText(Html.fromHtml("<b>Output : </b>Main Thread<br><b>Output : </b>Child Thread"));
         // Identical to the text placed on the clipboard below; change both together.
-        tv.setText("using System;\n" +
+        editor.setText("using System;\n" +
                 "using System.Threading;\n" +
                 "\n" +
                 "namespace MultithreadingApplication {\n" +
@@ -59,8 +59,8 @@ public class CreateThread extends Fragment {
                 "   }\n" +
                 "}\n");
         // Plain text, so the placeholder brackets display literally.
-        tv1.setText("Thread <ThreadName> = new Thread(<Parameter)");
-        tv2.setText("Thread t1 = new Thread(\"C#\")");
+        syntax.setText("Thread <ThreadName> = new Thread(<Parameter)");
+        example.setText("Thread t1 = new Thread(\"C#\")");
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

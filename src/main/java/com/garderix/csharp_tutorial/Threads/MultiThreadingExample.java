@@ -30,16 +30,16 @@ public class MultiThreadingExample extends Fragment {
         Button n =v.findViewById(R.id.n);
         Button p =v.findViewById(R.id.p);
         ImageButton copy = v.findViewById(R.id.copy);
-        TextView tv = v.findViewById(R.id.editor);
+        TextView editor = v.findViewById(R.id.editor);
         // Only the program view and the output view are filled on this screen; no syntax or
         // declaration text is set.
-        TextView tv3 = v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // Html.fromHtml renders the bold labels and line breaks. The lines list method 1's counts
         // before method 2's.
-        tv3.setText(Html.fromHtml("<b>Output : </b>Method 1 Execution : 0<br><b>Output : </b>Method 1 Execution : 1<br><b>Output : </b>Method 1 Execution : 2<br><b>Output : </b>Method 1 Execution : 3<br><b>Output : </b>Method 2 Execution : 0<br><b>Output : </b>Method 2 Execution : 1<br><b>Output : </b>Method 2 Execution : 2<br><b>Output : </b>Method 2 Execution : 3<br><b>Output : </b>Method 2 Execution : 4<br><b>Output : </b>Method 2 Execution : 5"));
+        output.setText(Html.fromHtml("<b>Output : </b>Method 1 Execution : 0<br><b>Output : </b>Method 1 Execution : 1<br><b>Output : </b>Method 1 Execution : 2<br><b>Output : </b>Method 1 Execution : 3<br><b>Output : </b>Method 2 Execution : 0<br><b>Output : </b>Method 2 Execution : 1<br><b>Output : </b>Method 2 Execution : 2<br><b>Output : </b>Method 2 Execution : 3<br><b>Output : </b>Method 2 Execution : 4<br><b>Output : </b>Method 2 Execution : 5"));
         // Duplicated in the copy handler below; keep both strings identical so the pasted code
         // matches the screen.
-        tv.setText("using System;\n" +
+        editor.setText("using System;\n" +
                 "using System.Threading;\n" +
                 "\n" +
                 "public class Geek {\n" +

@@ -70,12 +70,12 @@ public class NamingThread extends Fragment {
 
         // Fixed HTML, not computed from the sample. Html.fromHtml renders <b> as bold and <br> as
         // a line break.
-        String filln_output = "<b>Output : </b>A is Executing<br>" +
+        String outputText = "<b>Output : </b>A is Executing<br>" +
                 "<b>Output : </b>C is Executing<br>" +
                 "<b>Output : </b>B is Executing";
 
         TextView output = v.findViewById(R.id.output);
-        output.setText(Html.fromHtml(filln_output));
+        output.setText(Html.fromHtml(outputText));
 
         editor.setText(example);
         // Plain setText keeps the angle brackets visible. Through Html.fromHtml they would be

@@ -70,12 +70,12 @@ public class ThreadPriority extends Fragment {
 
         // Static HTML, not computed from the sample. Html.fromHtml renders <b> as bold and <br> as
         // line breaks. The three names repeat those assigned in the sample, so edit both together.
-        String filln_output = "<b>Output : </b>Thread 2 (Priority : 1)<br>" +
+        String outputText = "<b>Output : </b>Thread 2 (Priority : 1)<br>" +
                 "<b>Output : </b>Thread 1 (Priority : 2)<br>" +
                 "<b>Output : </b>Thread 3 (Priority : 3)";
 
         TextView output = v.findViewById(R.id.output);
-        output.setText(Html.fromHtml(filln_output));
+        output.setText(Html.fromHtml(outputText));
 
         editor.setText(example);
         // Plain setText keeps the angle brackets visible. Through Html.fromHtml they would be
